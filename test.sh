@@ -1,4 +1,3 @@
-#!/bin/bash
 mvn -q compile && cd target || exit 1
 saved='help git\nrun\nhist\nsauce\npride\ngit\norgid\nsal'
 out=$(printf "$saved\nnope\nclear\nesc\n" | java -cp classes org.albera.App; echo "exit $?"; cat history.txt)

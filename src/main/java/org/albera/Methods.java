@@ -10,7 +10,7 @@ public class Methods {
         "clear: clear screen", "pride: flag", "git: GitHub page", "sal: save history", "orgid: org id", "esc: exit"};
 
     public static void head() {
-        System.out.println("Albera console: type help");
+        System.out.println("Albera: type help");
     }
 
     public static String input() {
